@@ -1,0 +1,56 @@
+package app.about;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * Opens one fixed link per switchId: 0 FAQ, 1 developer page, 2 newsletter, 3 store listing, 4
+ * watch faces, default home page.
+ */
+public final class OpenLinkAction implements e3.a_2 {
+    public final int switchId;
+    public final Context context;
+
+    public OpenLinkAction(Context context, int i) {
+        this.switchId = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.switchId) {
+            case 0:
+                openUrl(this.context, "https://clockmaker.example/help-faq/");
+                return S2.n_2.a;
+            case 1:
+                openUrl(this.context, "https://play.google.com/store/apps/dev?id=0000000000000000000");
+                return S2.n_2.a;
+            case 2:
+                openUrl(this.context, "https://clockmaker.example/newsletter/");
+                return S2.n_2.a;
+            case 3:
+                openUrl(this.context, "https://play.google.com/store/apps/details?id=com.example.clockapp");
+                return S2.n_2.a;
+            case 4:
+                openUrl(this.context, "https://clockmaker.example/all-watchfaces/");
+                return S2.n_2.a;
+            default:
+                openUrl(this.context, "https://clockmaker.example/");
+                return S2.n_2.a;
+        }
+    }
+
+    private static void openUrl(Context context, String url) {
+        // No package is set, so the system picks any app that can handle the link.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can open the link
+            Toast.makeText(context, 2131689764, 1).show();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.about;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.core.MultiHolder;
+
+import com.digitx.thetime.MainActivity;
+
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class RateAppAction implements e3.a_2 {
+    public final O1.f_2 viewModelRef;
+    public final MainActivity activity;
+
+    public RateAppAction(O1.f_2 manager, MainActivity mainActivity) {
+        this.viewModelRef = manager;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        // The store listing is opened through a browsable VIEW intent handed to the manager's
+        // request.
+        Intent addCategory = new Intent("android.intent.action.VIEW").setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.clockapp")).addCategory("android.intent.category.BROWSABLE");
+        f3.i_2.d(addCategory, "addCategory(...)");
+        O1.f_2 manager = this.viewModelRef;
+        Objects.requireNonNull(manager);
+        O1.a_2 request = new O1.a_2(addCategory, manager);
+        // Completer and future are linked both ways before the request runs, so the request can
+        // complete the future immediately.
+        R0.i_2 completer = new R0.i_2();
+        completer.c = new R0.l_2();
+        R0.k_2 future = new R0.k_2(completer);
+        completer.b = future;
+        completer.a = O1.a_2.class;
+        try {
+            request.a(completer);
+            completer.a = S2.n_2.a;
+        } catch (Exception e) {
+            future.b.h(e);
+        }
+        MultiHolder multiHolder = new MultiHolder(13, this.activity);
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        K2.a_2 callback = new K2.a_2(0, future, multiHolder);
+        R0.h_2 delegate = future.b;
+        Objects.requireNonNull(delegate);
+        Objects.requireNonNull(newSingleThreadExecutor);
+        // Listeners are pushed onto a lock-free stack by compare-and-set; the tombstone marks a
+        // finished future.
+        R0.d_2 current = delegate.b;
+        R0.d_2 tombstone = R0.d_2.d;
+        // Queue the callback unless the future has already completed
+        if (current != tombstone) {
+            R0.d_2 listener = new R0.d_2(callback, newSingleThreadExecutor);
+            do {
+                listener.c = current;
+                // On a lost race the head is re-read and the push is retried until it succeeds or
+                // the future finishes.
+                if (R0.h_2.f.o(delegate, current, listener)) {
+                    return S2.n_2.a;
+                }
+                current = delegate.b;
+            } while (current != tombstone);
+        }
+        // Reached only once the future is finished, so the callback is run straight on the
+        // executor.
+        R0.h_2.c(callback, newSingleThreadExecutor);
+        return S2.n_2.a;
+    }
+}
