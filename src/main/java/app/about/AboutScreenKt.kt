@@ -1,5 +1,8 @@
+@file:JvmName("AboutScreenKt")
+
 package app.about
 
+import F.g0_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,6 +27,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -56,6 +62,8 @@ import kotlinx.coroutines.flow.flow
 import kotlin.time.Duration.Companion.seconds
 
 val ONE_SECOND = 1.seconds
+
+private val LINK_LIST_MAX_HEIGHT = 300.dp
 
 /** Top-level scaffold with the single About screen. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -150,9 +158,9 @@ fun AboutScreen(
         // spacing around them shrinks to a single 30 dp gap, which keeps the layout shorter.
         if (vm.error.value == null) {
             Spacer(Modifier.height(60.dp))
-            // LinkSections places LazyColumns inside this verticalScroll Column. Compose rejects a
-            // lazy list that is measured with an unbounded height in the same direction as its
-            // scrolling parent, so any change here must keep that limit in mind.
+            // LinkSections places LazyColumns inside this verticalScroll Column, so each one gets a
+            // bounded height: Compose rejects a lazy list measured with an unbounded height in the
+            // same direction as its scrolling parent.
             LinkSections(vm, ctx)
             Spacer(Modifier.height(60.dp))
         } else {
@@ -223,7 +231,7 @@ fun LinkSections(
     // only the first list.
     if (vm.mainItems.isNotEmpty()) {
         Text(stringResource(R.string.section_one), style = MaterialTheme.typography.titleLarge)
-        LazyColumn {
+        LazyColumn(Modifier.heightIn(max = LINK_LIST_MAX_HEIGHT)) {
             items(vm.mainItems) { item ->
                 Text(text = item.toString(), modifier = Modifier.clickable { vm.open(ctx, item) })
             }
@@ -232,7 +240,7 @@ fun LinkSections(
     }
     if (vm.moreItems.isNotEmpty()) {
         Text(stringResource(R.string.section_two), style = MaterialTheme.typography.titleLarge)
-        LazyColumn {
+        LazyColumn(Modifier.heightIn(max = LINK_LIST_MAX_HEIGHT)) {
             items(vm.moreItems) { item ->
                 Text(text = item.toString(), modifier = Modifier.clickable { vm.open(ctx, item) })
             }
@@ -274,4 +282,19 @@ fun VectorLogo() {
         contentDescription = stringResource(2131689769),
         modifier = Modifier.width(250.dp).padding(15.dp),
     )
+}
+
+/** The app name as a headline. */
+@Composable
+fun Banner() {
+    Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+}
+
+/** An empty card in the theme's primary container colour. */
+@Composable
+fun ColoredCard(state: g0_2) {
+    Card(
+        modifier = Modifier.padding(15.dp).fillMaxWidth().height(60.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
+    ) {}
 }

@@ -21,12 +21,12 @@ public final class FoldLambda implements e3.e_2 {
             case 0:
                 composer = (I.o_2) p0;
                 ((Integer) p1).intValue();
-                AboutScreenKt.VectorLogo(I.b_2.s(1), composer);
+                AboutScreenKt.VectorLogo(composer, I.b_2.s(1));
                 return S2.n_2.a;
             case 1:
                 composer = (I.o_2) p0;
                 ((Integer) p1).intValue();
-                AboutScreenKt.Banner(I.b_2.s(1), composer);
+                AboutScreenKt.Banner(composer, I.b_2.s(1));
                 return S2.n_2.a;
             case 2:
                 // Fold step that joins elements' string forms with ", ", starting from an empty

@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 
 /**
- * Fills a lazy row from the view model: id 0 uses primaryItems, any other id uses secondaryItems.
+ * Fills a lazy row from the view model: id 0 uses mainItems, any other id uses moreItems.
  */
 public final class LazyRowContent implements e3.c_2 {
     public final int switchId;
@@ -22,7 +22,7 @@ public final class LazyRowContent implements e3.c_2 {
         switch (this.switchId) {
             case 0:
                 f3.i_2.e(scope, "$this$LazyRow");
-                S.s_2 items = this.viewModel.primaryItems;
+                S.s_2 items = this.viewModel.mainItems;
                 // The count is read once here, so a list change shows only in the next
                 // composition.
                 int size = items.size();
@@ -34,7 +34,7 @@ public final class LazyRowContent implements e3.c_2 {
                 return S2.n_2.a;
             default:
                 f3.i_2.e(scope, "$this$LazyRow");
-                S.s_2 items2 = this.viewModel.secondaryItems;
+                S.s_2 items2 = this.viewModel.moreItems;
                 // This mirrors case 0 and must stay in step with it.
                 int size2 = items2.size();
                 ItemKeyLambda keys2 = new ItemKeyLambda(1, items2);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
 
 // Emits 0 while a node is connected, 1 when none is, 2 when the lookup fails.
-private suspend fun NodeConnectionWaiter(
+suspend fun NodeConnectionWaiter(
     activity: MainActivity,
     collector: FlowCollector<Int>,
 ) {
@@ -21,6 +21,6 @@ private suspend fun NodeConnectionWaiter(
             // A failed lookup reports 2 and keeps polling rather than ending the flow.
             collector.emit(2)
         }
-        delay(POLL_INTERVAL)
+        delay(ONE_SECOND)
     }
 }

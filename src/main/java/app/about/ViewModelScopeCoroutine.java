@@ -40,7 +40,7 @@ public final class ViewModelScopeCoroutine extends Y2.i_2 implements e3.e_2 {
         D1.a_2 scope;
         // The scope is created once and stored on the view model under the job key
         synchronized (J_2.d) {
-            scope = (D1.a_2) mainViewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (D1.a_2) mainViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 W2.h_2 context = W2.i_2.d;
                 try {
@@ -53,7 +53,7 @@ public final class ViewModelScopeCoroutine extends Y2.i_2 implements e3.e_2 {
                 }
                 // A parent-less job is added so the scope can be cancelled with the view model.
                 scope = new D1.a_2(context.z(new j0_2(null)));
-                mainViewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                mainViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // 3 leaves the start mode at its default.

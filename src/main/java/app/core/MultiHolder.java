@@ -16,6 +16,8 @@ import android.view.autofill.AutofillManager;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
+import app.about.ToastRunnable;
+
 import binder.BaseProxy;
 import binder.ParcelCodec;
 
@@ -23,6 +25,8 @@ import client.ServiceClient;
 import client.ServiceProxy;
 
 import collections.ArrayCopies;
+
+import com.digitx.thetime.MainActivity;
 
 import compat.ContentInfoHelper;
 
@@ -46,6 +50,7 @@ import errors.IndexErrors;
 import functions.ValueSupplier;
 
 import futures.FutureFactory;
+import futures.ResultCallback;
 import futures.ResultFuture;
 import futures.SettableResult;
 
@@ -129,7 +134,8 @@ import widget.MenuHoverListener;
 // Holds one of several behaviours: `kind` selects which one, and `value` holds its state.
 public final class MultiHolder
     implements OutlineShape, ScrollConnection, InstallCallback, BodyConverter, InstanceFactory,
-        InsetsListener, RemoteRequest, MenuHoverListener, MenuCallback, ContentBuilder, ContentSource {
+        InsetsListener, RemoteRequest, MenuHoverListener, MenuCallback, ContentBuilder, ContentSource,
+        ResultCallback {
 
     /**
      * Fixed at construction and chosen by the caller; every method that switches on it assumes
@@ -511,6 +517,19 @@ public final class MultiHolder
             }
         }
         return systemInsets;
+    }
+
+    // Kind 13 reports the watch request's result on the activity's UI thread.
+    @Override
+    public void onSuccess(Object result) {
+        MainActivity activity = (MainActivity) value;
+        activity.runOnUiThread(new ToastRunnable(activity, 0));
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        MainActivity activity = (MainActivity) value;
+        activity.runOnUiThread(new ToastRunnable(activity, 1));
     }
 
     @Override

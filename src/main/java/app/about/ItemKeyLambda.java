@@ -1,0 +1,19 @@
+package app.about;
+
+/**
+ * Key of a lazy row item: the label of the link at that index.
+ */
+public final class ItemKeyLambda implements e3.c_2 {
+    public final int switchId;
+    public final S.s_2 items;
+
+    public ItemKeyLambda(int i, S.s_2 list) {
+        this.switchId = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return this.items.get(((Number) p0).intValue()).toString();
+    }
+}

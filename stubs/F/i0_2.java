@@ -1,0 +1,10 @@
+// Stand-in for material3's IconButton and HorizontalDivider under their compiled name; inert.
+package F;
+
+public final class i0_2 {
+    public static void c(e3.a_2 onClick, U.j_2 modifier, boolean enabled, Object colors, I.o_2 composer, int changed) {
+    }
+
+    public static void b(U.j_2 modifier, float thickness, long color, I.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin's CoroutineContext under its compiled name: minusKey y, get g, plus z, and fold.
+package W2;
+
+import app.about.FoldLambda;
+
+public interface h_2 {
+    h_2 y(Object key);
+
+    Object g(Object key);
+
+    Object fold(Object initial, e3.e_2 operation);
+
+    default h_2 z(h_2 context) {
+        return context == i_2.d ? this : (h_2) context.fold(this, new FoldLambda(3));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a future's callback (success or failure).
+package futures;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable throwable);
+}

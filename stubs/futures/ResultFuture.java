@@ -1,0 +1,6 @@
+// Stand-in for ListenableFuture: a result that is there now or is settled later.
+package futures;
+
+public interface ResultFuture {
+    Object get();
+}
