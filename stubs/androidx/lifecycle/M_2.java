@@ -8,9 +8,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class M_2 implements Q_2 {
+    public final Application application;
+    public final SavedStateRegistryOwner owner;
+    public final Bundle defaultArgs;
     public final SavedStateViewModelFactory factory;
 
     public M_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {
+        this.application = application;
+        this.owner = owner;
+        this.defaultArgs = defaultArgs;
         factory = new SavedStateViewModelFactory(application, owner, defaultArgs);
     }
 

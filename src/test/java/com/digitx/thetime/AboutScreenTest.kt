@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.about.MainViewModel
 import billing.BillingService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +22,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
+    @After
+    fun drain() = idle()
+
     private fun MainActivity.started(): Intent = shadowOf(this).nextStartedActivity
 
     @Test

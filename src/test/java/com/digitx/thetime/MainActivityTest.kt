@@ -1,5 +1,6 @@
 package com.digitx.thetime
 
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +8,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @After
+    fun drain() = idle()
+
     @Test
     fun showsAppNameAndTitleSection() {
         val texts = startMain().texts()

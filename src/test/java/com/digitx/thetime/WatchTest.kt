@@ -26,6 +26,7 @@ class WatchTest {
     fun disconnect() {
         NodeClient.connected.clear()
         NodeClient.lookupFailure = null
+        idle()
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
