@@ -2,10 +2,8 @@
 package R0;
 
 public final class k_2 {
-    public final i_2 completer;
     public final h_2 b = new l_2();
 
     public k_2(i_2 completer) {
-        this.completer = completer;
     }
 }

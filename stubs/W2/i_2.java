@@ -23,9 +23,4 @@ public final class i_2 implements h_2 {
     public h_2 z(h_2 context) {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
-    }
 }

@@ -2,10 +2,7 @@
 package Y2;
 
 public abstract class i_2 implements W2.c_2 {
-    public final W2.c_2 completion;
-
     public i_2(int arity, W2.c_2 completion) {
-        this.completion = completion;
     }
 
     public W2.c_2 e(W2.c_2 completion, Object value) {

@@ -17,9 +17,8 @@ public final class BillingService {
         return paid.contains(product);
     }
 
-    public static boolean launchPurchase(Activity activity, String product) {
+    public static void launchPurchase(Activity activity, String product) {
         launched.add(product);
-        return isPaid(product);
     }
 
     public static void setPaid(String product, boolean isPaid) {

@@ -2,8 +2,7 @@
 package collections;
 
 public final class ArrayCopies {
-    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+    public static void copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
     }
 }

@@ -5,11 +5,9 @@ import androidx.emoji2.text.EmojiCompat;
 
 public final class LoadStateCallback extends EmojiCompat.InitCallback {
     public final futures.SettableResult future;
-    public final Object owner;
 
     public LoadStateCallback(futures.SettableResult future, Object owner) {
         this.future = future;
-        this.owner = owner;
     }
 
     @Override

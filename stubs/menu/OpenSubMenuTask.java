@@ -3,13 +3,11 @@
 package menu;
 
 public final class OpenSubMenuTask implements Runnable {
-    public final Object popup;
     public final ShownMenu next;
     public final MenuEntry item;
     public final MenuGroup menu;
 
     public OpenSubMenuTask(Object popup, ShownMenu next, MenuEntry item, MenuGroup menu) {
-        this.popup = popup;
         this.next = next;
         this.item = item;
         this.menu = menu;

@@ -3,11 +3,9 @@ package p3;
 
 public class j0_2 implements W2.f_2 {
     public static final Object KEY = new Object();
-    public final Object parent;
     public volatile boolean cancelled;
 
     public j0_2(Object parent) {
-        this.parent = parent;
     }
 
     @Override
