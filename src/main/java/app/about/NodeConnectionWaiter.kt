@@ -2,7 +2,9 @@ package app.about
 
 import com.digitx.thetime.MainActivity
 import com.google.android.gms.wearable.NodeClient
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
 
@@ -11,16 +13,19 @@ suspend fun NodeConnectionWaiter(
     activity: MainActivity,
     collector: FlowCollector<Int>,
 ) {
-    // Polls forever and ends only when the collecting coroutine is cancelled; every pass emits
-    // exactly one status.
+    // Polls forever and ends only when the collecting coroutine is cancelled or the collector
+    // throws; every pass emits exactly one status.
     while (true) {
-        try {
+        val status = try {
             val nodes = activity.nodeClient.value.connectedNodes.await()
-            collector.emit(if (nodes.isEmpty()) 1 else 0)
+            if (nodes.isEmpty()) 1 else 0
         } catch (e: Exception) {
-            // A failed lookup reports 2 and keeps polling rather than ending the flow.
-            collector.emit(2)
+            // A failed lookup reports 2 and keeps polling rather than ending the flow; a cancelled
+            // collecting coroutine ends it instead.
+            currentCoroutineContext().ensureActive()
+            2
         }
+        collector.emit(status)
         delay(ONE_SECOND)
     }
 }

@@ -12,6 +12,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class RateAppAction implements e3.a_2 {
+    // One callback thread serves every run, so repeated rate actions leave no idle threads behind.
+    private static final ExecutorService CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
+
     public final O1.f_2 viewModelRef;
     public final MainActivity activity;
 
@@ -43,7 +46,7 @@ public final class RateAppAction implements e3.a_2 {
             future.b.h(e);
         }
         MultiHolder multiHolder = new MultiHolder(13, this.activity);
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        ExecutorService newSingleThreadExecutor = CALLBACK_EXECUTOR;
         K2.a_2 callback = new K2.a_2(0, future, multiHolder);
         R0.h_2 delegate = future.b;
         Objects.requireNonNull(delegate);

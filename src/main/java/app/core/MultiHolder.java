@@ -502,8 +502,10 @@ public final class MultiHolder
                     if (child.getFitsSystemWindows()) {
                         ChildLayoutParams lp = (ChildLayoutParams) child.getLayoutParams();
                         if (lp.behavior != null) {
-                            // Scanning stops early once a fitting child with a behavior finds the
-                            // insets consumed. A layout request follows in every case.
+                            // Each fitting child's behavior gets the insets in turn; scanning stops
+                            // early once one consumes them. A layout request follows in every case.
+                            systemInsets = lp.behavior.onApplyWindowInsets(coordinatorLayout, child, systemInsets);
+                            systemWindowInsets = systemInsets.impl;
                             if (systemWindowInsets.isConsumed()) {
                                 isRequest = true;
                             }

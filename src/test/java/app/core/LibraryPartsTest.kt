@@ -19,6 +19,7 @@ import android.view.ContentInfo
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.view.View
 import android.view.WindowInsets
 import android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -39,6 +40,7 @@ import com.digitx.thetime.idle
 import com.digitx.thetime.startMain
 import concurrent.ImmediateFuture
 import converters.BodyConverter
+import coordinator.ChildLayoutParams
 import graphics.CanvasTransform
 import http.MediaKind
 import http.ResponseContent
@@ -215,12 +217,23 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun newWindowInsetsAreStoredOnce() {
+    fun newWindowInsetsAreStoredOnceAndGivenToBehaviors() {
         val layout = CoordinatorLayout(app)
         layout.setWillNotDraw(true)
         val insets = WindowInsetsData(WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build())
+        val consumed = WindowInsetsData(WindowInsets.CONSUMED)
+        val given = mutableListOf<WindowInsetsData>()
+        repeat(2) {
+            layout.addView(View(app).apply { fitsSystemWindows = true }, ChildLayoutParams(0, 0).apply {
+                behavior = object : CoordinatorLayout.Behavior() {
+                    override fun onApplyWindowInsets(parent: CoordinatorLayout, child: View, insets: WindowInsetsData) =
+                        consumed.also { given += insets }
+                }
+            })
+        }
         val listener = MultiHolder(0, layout)
-        assertSame(insets, listener.onApplyWindowInsets(layout, insets))
+        assertSame(consumed, listener.onApplyWindowInsets(layout, insets))
+        assertEquals(listOf(insets), given)
         assertSame(insets, layout.q)
         assertTrue(layout.r)
         assertFalse(layout.willNotDraw())
