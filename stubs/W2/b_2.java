@@ -3,6 +3,8 @@ package W2;
 
 import app.about.FoldLambda;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 implements h_2 {
     public final f_2 element;
     public final h_2 left;
@@ -31,8 +33,8 @@ public final class b_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, e3.e_2 operation) {
-        return operation.i(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CoroutineContext.Element under its compiled name.
 package W2;
 
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 extends h_2 {
     Object getKey();
 
@@ -15,7 +17,7 @@ public interface f_2 extends h_2 {
     }
 
     @Override
-    default Object fold(Object initial, e3.e_2 operation) {
-        return operation.i(initial, this);
+    default Object fold(Object initial, Function2<Object, Object, Object> operation) {
+        return operation.invoke(initial, this);
     }
 }

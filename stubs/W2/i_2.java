@@ -1,6 +1,8 @@
 // Stand-in for kotlin's EmptyCoroutineContext under its compiled name.
 package W2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 implements h_2 {
     public static final i_2 d = new i_2();
 
@@ -15,7 +17,7 @@ public final class i_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, e3.e_2 operation) {
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
         return initial;
     }
 

@@ -42,7 +42,7 @@ public class j_2 extends ComponentActivity {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (ViewModelProvider.Factory) new ActivityInitializer((MainActivity) this, 0).a();
+        return (ViewModelProvider.Factory) new ActivityInitializer((MainActivity) this, 0).invoke();
     }
 
     public final class Observers {

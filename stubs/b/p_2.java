@@ -11,7 +11,7 @@ public final class p_2 {
     public final FullyDrawnReporter reporter;
 
     @SuppressWarnings("unchecked")
-    public p_2(Executor executor, e3.a_2 reportFullyDrawn) {
+    public p_2(Executor executor, Function0<Object> reportFullyDrawn) {
         reporter = new FullyDrawnReporter(executor, (Function0) reportFullyDrawn);
     }
 }

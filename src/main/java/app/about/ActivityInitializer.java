@@ -11,11 +11,16 @@ import androidx.lifecycle.Q_2;
 
 import com.digitx.thetime.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Holds one of several zero-argument actions for the activity; switchId picks which one a() runs,
+ * Holds one of several zero-argument actions for the activity; switchId picks which one invoke() runs,
  * so each id must keep its meaning for every caller.
  */
-public final class ActivityInitializer extends f3.j_2 implements e3.a_2 {
+public final class ActivityInitializer extends Lambda<Object> implements Function0<Object> {
     public final int switchId;
     public final MainActivity activity;
 
@@ -26,7 +31,7 @@ public final class ActivityInitializer extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = 1;
         MainActivity mainActivity = this.activity;
         switch (this.switchId) {
@@ -51,7 +56,7 @@ public final class ActivityInitializer extends f3.j_2 implements e3.a_2 {
                 // Id 4 only reports the activity as fully drawn; id 5 wraps it as the action for
                 // an object built from mainActivity.i.
                 mainActivity.reportFullyDrawn();
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return new b.p_2(mainActivity.i, new ActivityInitializer(mainActivity, 4));
             default:
@@ -63,7 +68,7 @@ public final class ActivityInitializer extends f3.j_2 implements e3.a_2 {
                     // When already on the main looper the dispatcher is registered directly;
                     // otherwise registration is posted to the main looper so it still happens on
                     // that thread.
-                    if (f3.i_2.a(myLooper, mainLooper)) {
+                    if (Intrinsics.areEqual(myLooper, mainLooper)) {
                         mainActivity.d.a(new b.e_2(dispatcher, mainActivity));
                     } else {
                         Looper mainLooper2 = Looper.getMainLooper();

@@ -13,13 +13,18 @@ import I.T_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u.G_2;
 
 /**
  * Three-argument composable slots: 0 the bottom bar actions, 1 the top bar site action, default
  * the content of a button.
  */
-public final class AppBarLambda implements e3.f_2 {
+public final class AppBarLambda implements Function3<Object, Object, Object, Object> {
     public final Object payload;
     public final int switchId;
 
@@ -29,14 +34,14 @@ public final class AppBarLambda implements e3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T_2 empty = I.k_2.a;
         switch (this.switchId) {
             case 0: {
                 G_2 rowScope = (G_2) obj;
                 I.o_2 composer = (I.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                f3.i_2.e(rowScope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 // Without a supplied bit for the scope, its change state is computed: 4 if it
                 // changed, 2 if not.
                 if ((i & 6) == 0) {
@@ -64,7 +69,7 @@ public final class AppBarLambda implements e3.f_2 {
                         cached = new OpenLinkAction(context, 2);
                         composer.c0(cached);
                     }
-                    e3.a_2 onNewsletter = (e3.a_2) cached;
+                    Function0<Object> onNewsletter = (Function0<Object>) cached;
                     composer.p(false);
                     // Keeps the caller's scope bits and adds the fixed bits shared by all three
                     // items.
@@ -77,7 +82,7 @@ public final class AppBarLambda implements e3.f_2 {
                         cached2 = new OpenLinkAction(context, 3);
                         composer.c0(cached2);
                     }
-                    e3.a_2 onRate = (e3.a_2) cached2;
+                    Function0<Object> onRate = (Function0<Object>) cached2;
                     composer.p(false);
                     f0_2.a(rowScope, onRate, AboutSingletons.rateIcon, null, AboutSingletons.rateLabel, false, null, composer, flags);
                     composer.S(5004770);
@@ -87,17 +92,17 @@ public final class AppBarLambda implements e3.f_2 {
                         cached3 = new OpenLinkAction(context, 4);
                         composer.c0(cached3);
                     }
-                    e3.a_2 onWatchfaces = (e3.a_2) cached3;
+                    Function0<Object> onWatchfaces = (Function0<Object>) cached3;
                     composer.p(false);
                     f0_2.a(rowScope, onWatchfaces, AboutSingletons.watchfacesIcon, null, AboutSingletons.watchfacesLabel, false, null, composer, flags);
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G_2 rowScope = (G_2) obj;
                 I.o_2 composer = (I.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                f3.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -109,33 +114,33 @@ public final class AppBarLambda implements e3.f_2 {
                         cached = new OpenLinkAction(context, 5);
                         composer.c0(cached);
                     }
-                    e3.a_2 onSite = (e3.a_2) cached;
+                    Function0<Object> onSite = (Function0<Object>) cached;
                     composer.p(false);
                     Q.d_2 icon = AboutSingletons.siteIcon;
                     // The site icon is read but not passed on.
                     i0_2.c(onSite, null, false, null, composer, 196608);
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G_2 rowScope = (G_2) obj;
                 I.o_2 composer = (I.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                f3.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // Icon and label turn color d when the payload equals 0, otherwise color c,
                     // and both must use the same check.
-                    S_2.a(a0.e_2.M(2131165436, composer), b.u_2.A(2131689752, composer), androidx.compose.foundation.layout.a_2.k(U.j_2.a, 30), f3.i_2.a(this.payload, Integer.valueOf(0)) ? b0.p_2.d : b0.p_2.c, composer, 384, 0);
+                    S_2.a(a0.e_2.M(2131165436, composer), b.u_2.A(2131689752, composer), androidx.compose.foundation.layout.a_2.k(U.j_2.a, 30), Intrinsics.areEqual(this.payload, Integer.valueOf(0)) ? b0.p_2.d : b0.p_2.c, composer, 384, 0);
                     b.u_2.c(composer, androidx.compose.foundation.layout.a_2.m(10));
                     String label = b.u_2.A(2131689499, composer);
                     // Label at 18 sp with a 10-unit gap after a 30-unit icon.
                     long fontSize = c2.a_2.w(18);
                     I_2 style = ((E0_2) composer.k(F0_2.a)).e;
-                    A0_2.b(label, null, f3.i_2.a(this.payload, Integer.valueOf(0)) ? b0.p_2.d : b0.p_2.c, fontSize, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 3072, 65522);
+                    A0_2.b(label, null, Intrinsics.areEqual(this.payload, Integer.valueOf(0)) ? b0.p_2.d : b0.p_2.c, fontSize, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 3072, 65522);
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

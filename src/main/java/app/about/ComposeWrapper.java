@@ -2,13 +2,16 @@ package app.about;
 
 import com.digitx.thetime.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import u.A_2;
 
 /**
  * Recomposition entry for AboutScreen; the stored flags get bit 1 set and are passed through
  * I.b_2.s.
  */
-public final class ComposeWrapper implements e3.e_2 {
+public final class ComposeWrapper implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MainActivity activity;
     public final A_2 state;
@@ -22,10 +25,10 @@ public final class ComposeWrapper implements e3.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
         int i = I.b_2.s(this.flags | 1);
         AboutScreenKt.AboutScreen(this.viewModel, this.activity, this.state, (I.o_2) p0, i);
-        return S2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ import app.theme.ThemeKt;
 
 import com.digitx.thetime.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for the activity, nested as theme (default id), then a surface (id 1), then
  * the about root (id 0).
  */
-public final class ContentLambda implements e3.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final MainActivity activity;
     public final B1.b_2 state;
@@ -23,7 +26,7 @@ public final class ContentLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MainActivity mainActivity = this.activity;
         switch (this.switchId) {
             case 0:
@@ -36,7 +39,7 @@ public final class ContentLambda implements e3.e_2 {
                     int i = MainActivity.x;
                     AboutScreenKt.AboutRoot((MainViewModel) this.state.getValue(), mainActivity, composer, 0);
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.o_2 composer2 = (I.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -47,7 +50,7 @@ public final class ContentLambda implements e3.e_2 {
                     long j = ((F.y_2) composer2.k(A_2.a)).n;
                     x0_2.a(androidx.compose.foundation.layout.a_2.b, null, j, 0L, 0.0f, Q.j_2.d(-806865009, new ContentLambda(this.activity, this.state, 0), composer2), composer2, 12582918, 122);
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.o_2 composer3 = (I.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -57,7 +60,7 @@ public final class ContentLambda implements e3.e_2 {
                     // flag word for its call.
                     ThemeKt.AppTheme(false, false, Q.j_2.d(-1269717132, new ContentLambda(this.activity, this.state, 1), composer3), composer3, 384);
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.about;
 
-public final class FoldLambda implements e3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FoldLambda implements Function2<Object, Object, Object> {
     public final int switchId;
 
     /**
@@ -15,26 +19,26 @@ public final class FoldLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         I.o_2 composer;
         switch (this.switchId) {
             case 0:
                 composer = (I.o_2) p0;
                 ((Integer) p1).intValue();
                 AboutScreenKt.VectorLogo(composer, I.b_2.s(1));
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (I.o_2) p0;
                 ((Integer) p1).intValue();
                 AboutScreenKt.Banner(composer, I.b_2.s(1));
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Fold step that joins elements' string forms with ", ", starting from an empty
                 // accumulator; for example "" then A then B gives "A, B".
                 String acc = (String) p0;
                 W2.f_2 element = (W2.f_2) p1;
-                f3.i_2.e(acc, "acc");
-                f3.i_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() == 0) {
                     return element.toString();
                 }
@@ -44,8 +48,8 @@ public final class FoldLambda implements e3.e_2 {
                 W2.h_2 accContext = (W2.h_2) p0;
                 W2.f_2 added = (W2.f_2) p1;
                 W2.h_2 result = added;
-                f3.i_2.e(accContext, "acc");
-                f3.i_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(accContext, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 W2.h_2 remaining = accContext.y(added.getKey());
                 W2.i_2 empty = W2.i_2.d;
                 // An empty remainder means the element alone is the result.

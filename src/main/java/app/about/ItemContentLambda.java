@@ -2,7 +2,9 @@ package app.about;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+
 
 /**
  * Content of a lazy row item: the label of the link at that index.
@@ -27,6 +29,6 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             String label = this.items.get(((Number) index).intValue()).toString();
             F.A0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         }
-        return S2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

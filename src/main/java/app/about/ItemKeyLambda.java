@@ -1,9 +1,11 @@
 package app.about;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key of a lazy row item: the label of the link at that index.
  */
-public final class ItemKeyLambda implements e3.c_2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int switchId;
     public final S.s_2 items;
 
@@ -13,7 +15,7 @@ public final class ItemKeyLambda implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         return this.items.get(((Number) p0).intValue()).toString();
     }
 }

@@ -17,11 +17,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val error = mutableStateOf<String?>(null)
 
     fun load() {
-        ViewModelScopeCoroutine(this, null).i(null, null)
+        ViewModelScopeCoroutine(this, null).invoke(null, null)
     }
 
     fun open(ctx: Context, item: LinkItem) {
-        OpenLinkAction(ctx, item.id).a()
+        OpenLinkAction(ctx, item.id).invoke()
     }
 }
 

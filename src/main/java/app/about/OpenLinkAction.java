@@ -6,11 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens one fixed link per switchId: 0 FAQ, 1 developer page, 2 newsletter, 3 store listing, 4
  * watch faces, default home page.
  */
-public final class OpenLinkAction implements e3.a_2 {
+public final class OpenLinkAction implements Function0<Object> {
     public final int switchId;
     public final Context context;
 
@@ -20,26 +23,26 @@ public final class OpenLinkAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 openUrl(this.context, "https://clockmaker.example/help-faq/");
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 openUrl(this.context, "https://play.google.com/store/apps/dev?id=0000000000000000000");
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 openUrl(this.context, "https://clockmaker.example/newsletter/");
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 openUrl(this.context, "https://play.google.com/store/apps/details?id=com.example.clockapp");
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 openUrl(this.context, "https://clockmaker.example/all-watchfaces/");
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 openUrl(this.context, "https://clockmaker.example/");
-                return S2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

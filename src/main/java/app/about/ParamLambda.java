@@ -2,7 +2,10 @@ package app.about;
 
 import com.digitx.thetime.MainActivity;
 
-public final class ParamLambda implements e3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object p0;
     public final Object p1;
@@ -17,7 +20,7 @@ public final class ParamLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         I.o_2 composer = (I.o_2) p0;
         ((Integer) p1).intValue();
         switch (this.switchId) {
@@ -26,12 +29,12 @@ public final class ParamLambda implements e3.e_2 {
                 // forced through I.b_2.s, with 1 for the root and 49 for a section.
                 int i = I.b_2.s(1);
                 AboutScreenKt.AboutRoot((MainViewModel) this.p0, (MainActivity) this.p1, composer, i);
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = I.b_2.s(49);
                 Q.d_2 content = (Q.d_2) this.p1;
                 AboutScreenKt.Section((String) this.p0, content, composer, i2);
-                return S2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

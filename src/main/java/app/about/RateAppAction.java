@@ -11,7 +11,11 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class RateAppAction implements e3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RateAppAction implements Function0<Object> {
     // One callback thread serves every run, so repeated rate actions leave no idle threads behind.
     private static final ExecutorService CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
 
@@ -24,11 +28,11 @@ public final class RateAppAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The store listing is opened through a browsable VIEW intent handed to the manager's
         // request.
         Intent addCategory = new Intent("android.intent.action.VIEW").setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.clockapp")).addCategory("android.intent.category.BROWSABLE");
-        f3.i_2.d(addCategory, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
         O1.f_2 manager = this.viewModelRef;
         Objects.requireNonNull(manager);
         O1.a_2 request = new O1.a_2(addCategory, manager);
@@ -41,7 +45,7 @@ public final class RateAppAction implements e3.a_2 {
         completer.a = O1.a_2.class;
         try {
             request.a(completer);
-            completer.a = S2.n_2.a;
+            completer.a = Unit.INSTANCE;
         } catch (Exception e) {
             future.b.h(e);
         }
@@ -63,7 +67,7 @@ public final class RateAppAction implements e3.a_2 {
                 // On a lost race the head is re-read and the push is retried until it succeeds or
                 // the future finishes.
                 if (R0.h_2.f.o(delegate, current, listener)) {
-                    return S2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 current = delegate.b;
             } while (current != tombstone);
@@ -71,6 +75,6 @@ public final class RateAppAction implements e3.a_2 {
         // Reached only once the future is finished, so the callback is run straight on the
         // executor.
         R0.h_2.c(callback, newSingleThreadExecutor);
-        return S2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

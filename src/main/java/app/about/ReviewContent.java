@@ -10,10 +10,14 @@ import F.i0_2;
 
 import I.P0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payload is either the review state number (id 0) or a card state (default id).
  */
-public final class ReviewContent implements e3.e_2 {
+public final class ReviewContent implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object payload;
 
@@ -23,7 +27,7 @@ public final class ReviewContent implements e3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
                 I.o_2 composer = (I.o_2) obj;
@@ -36,7 +40,7 @@ public final class ReviewContent implements e3.e_2 {
                     A0_2.b(title, null, 0L, 0L, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 65022);
                     // Payload 0 shows only the title; any other value adds a divider between
                     // 35-unit spacers.
-                    if (!f3.i_2.a(this.payload, 0)) {
+                    if (!Intrinsics.areEqual(this.payload, 0)) {
                         U.j_2 modifier = U.j_2.a;
                         float spacing = 35;
                         b.u_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifier, spacing));
@@ -44,7 +48,7 @@ public final class ReviewContent implements e3.e_2 {
                         i0_2.b(androidx.compose.foundation.layout.a_2.c(modifier, 0.8F), 0.0F, 0L, composer, 6);
                         b.u_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifier, spacing));
                         // Payloads 1 and 2 each add their own message line
-                        if (f3.i_2.a(this.payload, 1)) {
+                        if (Intrinsics.areEqual(this.payload, 1)) {
                             // Each branch opens its own group and closes it with p(false), so the
                             // group structure changes when the payload changes.
                             composer.S(-346527534);
@@ -52,7 +56,7 @@ public final class ReviewContent implements e3.e_2 {
                             I_2 messageStyle = ((E0_2) composer.k(typography)).j;
                             A0_2.b(message, null, 0L, 0L, G0.k_2.h, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 196608, 64990);
                             composer.p(false);
-                        } else if (f3.i_2.a(this.payload, 2)) {
+                        } else if (Intrinsics.areEqual(this.payload, 2)) {
                             composer.S(-346196981);
                             String message2 = b.u_2.A(2131689562, composer);
                             I_2 messageStyle2 = ((E0_2) composer.k(typography)).j;
@@ -64,7 +68,7 @@ public final class ReviewContent implements e3.e_2 {
                         }
                     }
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.o_2 composer2 = (I.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -72,7 +76,7 @@ public final class ReviewContent implements e3.e_2 {
                 } else {
                     AboutScreenKt.ColoredCard((g0_2) this.payload, composer2, 0);
                 }
-                return S2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

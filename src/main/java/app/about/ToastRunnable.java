@@ -4,6 +4,8 @@ import android.widget.Toast;
 
 import com.digitx.thetime.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of four actions on the activity; the default calls b.j_2.e on it.
  */
@@ -35,13 +37,13 @@ public final class ToastRunnable implements Runnable {
                 } catch (IllegalStateException e) {
                     // Only this message is tolerated, raised when state is already saved; any
                     // other IllegalStateException is rethrown.
-                    if (!f3.i_2.a(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e;
                     }
                 } catch (NullPointerException e2) {
                     // Likewise only the host-handler null dereference is swallowed; other
                     // NullPointerExceptions propagate.
-                    if (!f3.i_2.a(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!Intrinsics.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw e2;
                     }
                 }

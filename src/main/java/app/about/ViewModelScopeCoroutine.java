@@ -2,13 +2,18 @@ package app.about;
 
 import androidx.lifecycle.J_2;
 
+import kotlin.NotImplementedError;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import p3.B_2;
 import p3.j0_2;
 
 /**
  * Coroutine that gets or makes the view model's scope and starts ViewModelTask in it.
  */
-public final class ViewModelScopeCoroutine extends Y2.i_2 implements e3.e_2 {
+public final class ViewModelScopeCoroutine extends Y2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ViewModelScopeCoroutine(MainViewModel mainViewModel, W2.c_2 continuation) {
@@ -22,11 +27,11 @@ public final class ViewModelScopeCoroutine extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p3.u_2 scope = (p3.u_2) obj;
         // Each call builds a fresh copy bound to the continuation and runs it at once.
         ViewModelScopeCoroutine coroutine = (ViewModelScopeCoroutine) e((W2.c_2) obj2, scope);
-        S2.n_2 unit = S2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -34,7 +39,7 @@ public final class ViewModelScopeCoroutine extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object l(Object obj) {
         // Rethrows if the resume value carries a failure.
-        a.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         D1.a_2 scope;
@@ -48,7 +53,7 @@ public final class ViewModelScopeCoroutine extends Y2.i_2 implements e3.e_2 {
                     // The immediate main dispatcher is used when present; on failure the empty
                     // context is kept, so work runs without a dispatcher.
                     context = u3.m_2.a.i;
-                } catch (S2.g | IllegalStateException e) {
+                } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context
                 }
                 // A parent-less job is added so the scope can be cancelled with the view model.
@@ -58,6 +63,6 @@ public final class ViewModelScopeCoroutine extends Y2.i_2 implements e3.e_2 {
         }
         // 3 leaves the start mode at its default.
         p3.v_2.m(scope, null, new ViewModelTask(mainViewModel, null), 3);
-        return S2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import android.content.res.Resources;
 
 import com.digitx.thetime.R;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fills both link lists from the resources, a label and an OpenLinkAction id for each link; a
  * failure's message is stored as the view model's error instead.
  */
-public final class ViewModelTask extends Y2.i_2 implements e3.e_2 {
+public final class ViewModelTask extends Y2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ViewModelTask(MainViewModel mainViewModel, W2.c_2 continuation) {
@@ -22,16 +26,16 @@ public final class ViewModelTask extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ViewModelTask task = (ViewModelTask) e((W2.c_2) obj2, obj);
-        S2.n_2 unit = S2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object obj) {
-        a.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         try {
             Resources resources = mainViewModel.getApplication().getResources();
@@ -41,7 +45,7 @@ public final class ViewModelTask extends Y2.i_2 implements e3.e_2 {
         } catch (RuntimeException e) {
             mainViewModel.getError().setValue(e.getMessage());
         }
-        return S2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void fill(S.s_2<LinkItem> items, String[] labels, int[] ids) {

@@ -1,10 +1,11 @@
 package app.core;
 
-import functions.ValueSupplier;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import unit.LongValue;
 
-public final class LongStateSupplier extends LambdaBase implements ValueSupplier {
+public final class LongStateSupplier extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instances with arity 0, one for each variant.
      */
@@ -18,7 +19,7 @@ public final class LongStateSupplier extends LambdaBase implements ValueSupplier
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Both variants currently produce a fresh LongValue of 0, so the result is the same either
         // way.
         switch (variant) {

@@ -24,8 +24,6 @@ import binder.ParcelCodec;
 import client.ServiceClient;
 import client.ServiceProxy;
 
-import collections.ArrayCopies;
-
 import com.digitx.thetime.MainActivity;
 
 import compat.ContentInfoHelper;
@@ -46,8 +44,6 @@ import coordinator.ChildLayoutParams;
 import emoji.EmojiRegistry;
 
 import errors.IndexErrors;
-
-import functions.ValueSupplier;
 
 import futures.FutureFactory;
 import futures.ResultCallback;
@@ -85,6 +81,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import json.JsonTokenReader;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import menu.CascadingPopup;
 import menu.MenuCallback;
 import menu.MenuEntry;
@@ -102,8 +102,6 @@ import profile.InstallCallback;
 import remote.RemoteRequest;
 
 import request.RequestConfig;
-
-import runtime.NullChecks;
 
 import serialization.ValueAdapter;
 
@@ -245,7 +243,7 @@ public final class MultiHolder
     public long onPostScroll(long consumed, long available, int source) {
         NodeHolder holder = (NodeHolder) value;
         // A disabled holder consumes nothing and leaves the offset untouched.
-        if (!(Boolean) ((ValueSupplier) holder.enabled).get()) {
+        if (!(Boolean) ((Function0<?>) holder.enabled).invoke()) {
             return 0L;
         }
         int consumedY = (int) (consumed & 0xffffffffL);
@@ -641,16 +639,16 @@ public final class MultiHolder
                     // Growth is the larger of the needed size and 1.5 times the old capacity; for
                     // example, a capacity of 16 that needs 20 grows to 24.
                     long[] local = Arrays.copyOf(old, Math.max(newSize, old.length * 3 / 2));
-                    NullChecks.checkNotNullValue(local, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(local, "copyOf(...)");
                     vector.content = local;
                 }
                 long[] startPosition = vector.content;
                 // Makes room by moving any existing tail after the insertion point; a new list
                 // starts empty, so this move is skipped.
                 if (oldSize != vector.size) {
-                    ArrayCopies.copyInto(startPosition, startPosition, source.length + oldSize, oldSize, vector.size);
+                    ArraysKt.copyInto(startPosition, startPosition, source.length + oldSize, oldSize, vector.size);
                 }
-                ArrayCopies.copyInto(source, startPosition, oldSize, 0, source.length);
+                ArraysKt.copyInto(source, startPosition, oldSize, 0, source.length);
                 vector.size = vector.size + source.length;
             }
         } else {

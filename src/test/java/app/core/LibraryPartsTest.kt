@@ -308,7 +308,7 @@ class LibraryPartsTest {
         assertThrows(IllegalArgumentException::class.java) { drawing.setBounds(50f, 0f, 50f, 0f) }
 
         var enabled = true
-        val bar = NodeHolder().apply { this.enabled = functions.ValueSupplier { enabled }; state = OffsetHolder() }
+        val bar = NodeHolder().apply { this.enabled = { enabled }; state = OffsetHolder() }
         val offset = (bar.state as OffsetHolder).offset
         val scroll = MultiHolder(0, bar)
         scroll.onPostScroll(pack(0f, -5f), 0L, 1)
@@ -349,9 +349,9 @@ class LibraryPartsTest {
     @Test
     fun longStateSupplierGivesAFreshZero() {
         for (supplier in listOf(LongStateSupplier.DEFAULT, LongStateSupplier.ALTERNATE)) {
-            val value = supplier.get() as LongValue
+            val value = supplier.invoke() as LongValue
             assertEquals(0L, value.value)
-            assertFalse(value === supplier.get())
+            assertFalse(value === supplier.invoke())
         }
     }
 
@@ -359,8 +359,8 @@ class LibraryPartsTest {
     fun contextFoldJoinsNamesAndKeepsTheInterceptorOutermost() {
         val a = Named("A")
         val b = Named("B")
-        assertEquals("A", FoldLambda(2).i("", a))
-        assertEquals("A, B", FoldLambda(2).i("A", b))
+        assertEquals("A", FoldLambda(2).invoke("", a))
+        assertEquals("A, B", FoldLambda(2).invoke("A", b))
 
         val interceptor = u3.m_2.a.i
         val context = interceptor.z(a).z(b)
@@ -375,23 +375,23 @@ class LibraryPartsTest {
     @Test
     fun activityInitializerCases() {
         val activity = startMain()
-        val factory = ActivityInitializer(activity, 0).a() as Q_2
-        assertSame(factory, ActivityInitializer(activity, 0).a())
+        val factory = ActivityInitializer(activity, 0).invoke() as Q_2
+        assertSame(factory, ActivityInitializer(activity, 0).invoke())
         assertSame(factory, activity.defaultViewModelProviderFactory)
-        assertSame(activity.viewModelStore, ActivityInitializer(activity, 1).a())
-        assertSame(app, (ActivityInitializer(activity, 2).a() as CreationExtras)[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
-        val built = ActivityInitializer(activity, 3).a() as M_2
+        assertSame(activity.viewModelStore, ActivityInitializer(activity, 1).invoke())
+        assertSame(app, (ActivityInitializer(activity, 2).invoke() as CreationExtras)[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
+        val built = ActivityInitializer(activity, 3).invoke() as M_2
         assertTrue(built.application === app && built.owner === activity && built.defaultArgs == null)
         val withExtras = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("k", "v")).setup().get()
-        assertEquals("v", (ActivityInitializer(withExtras, 3).a() as M_2).defaultArgs!!.getString("k"))
+        assertEquals("v", (ActivityInitializer(withExtras, 3).invoke() as M_2).defaultArgs!!.getString("k"))
 
-        val reporter = (ActivityInitializer(activity, 5).a() as b.p_2).reporter
+        val reporter = (ActivityInitializer(activity, 5).invoke() as b.p_2).reporter
         reporter.addReporter()
         assertFalse(reporter.isFullyDrawnReported)
         reporter.removeReporter()
         assertTrue(reporter.isFullyDrawnReported)
 
-        Thread { ActivityInitializer(activity, 6).a() }.apply { start(); join() }
+        Thread { ActivityInitializer(activity, 6).invoke() }.apply { start(); join() }
         assertFalse(shadowOf(Looper.getMainLooper()).isIdle)
         idle()
 
@@ -408,7 +408,7 @@ class LibraryPartsTest {
         idle()
         assertEquals(0, options!!.size())
 
-        val back = ActivityInitializer(activity, 6).a() as b.v_2
+        val back = ActivityInitializer(activity, 6).invoke() as b.v_2
         back.dispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }

@@ -52,7 +52,7 @@ class WatchTest {
 
     private fun toastAfterOpeningOnWatch(): String {
         val activity = startMain()
-        RateAppAction(O1.f_2(activity), activity).a()
+        RateAppAction(O1.f_2(activity), activity).invoke()
         val end = System.currentTimeMillis() + 5000
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
             Thread.sleep(10)

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Function0 under a second name.
-package functions;
-
-public interface ValueSupplier {
-    Object get();
-}
