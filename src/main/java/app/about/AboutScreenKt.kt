@@ -166,20 +166,20 @@ fun AboutScreen(
         } else {
             Spacer(Modifier.height(30.dp))
         }
-        Section(stringResource(2131689759)) {
+        Section(stringResource(R.string.app_name_title)) {
             Text(stringResource(R.string.app_name))
         }
         Spacer(Modifier.height(30.dp))
         Text(
             text = buildAnnotatedString {
-                append(stringResource(2131689740))
+                append(stringResource(R.string.footer_intro))
                 append("\n")
                 withLink(LinkAnnotation.Url("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")) {
-                    append(stringResource(2131689739))
+                    append(stringResource(R.string.footer_developer_page))
                 }
                 append("\n")
                 withLink(LinkAnnotation.Url("https://developer-site.example/")) {
-                    append(stringResource(2131689741))
+                    append(stringResource(R.string.footer_site))
                 }
             },
             modifier = Modifier.fillMaxWidth(),
@@ -279,7 +279,7 @@ fun Section(
 fun VectorLogo() {
     Image(
         painter = painterResource(R.drawable.ic_launcher_foreground),
-        contentDescription = stringResource(2131689769),
+        contentDescription = stringResource(R.string.logo_description),
         modifier = Modifier.width(250.dp).padding(15.dp),
     )
 }

@@ -13,6 +13,8 @@ import I.T_2;
 
 import android.content.Context;
 
+import com.digitx.thetime.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -132,9 +134,9 @@ public final class AppBarLambda implements Function3<Object, Object, Object, Obj
                 } else {
                     // Icon and label turn color d when the payload equals 0, otherwise color c,
                     // and both must use the same check.
-                    S_2.a(a0.e_2.M(2131165436, composer), b.u_2.A(2131689752, composer), androidx.compose.foundation.layout.a_2.k(U.j_2.a, 30), Intrinsics.areEqual(this.payload, Integer.valueOf(0)) ? b0.p_2.d : b0.p_2.c, composer, 384, 0);
+                    S_2.a(a0.e_2.M(R.drawable.ic_watch, composer), b.u_2.A(R.string.watch_icon_description, composer), androidx.compose.foundation.layout.a_2.k(U.j_2.a, 30), Intrinsics.areEqual(this.payload, Integer.valueOf(0)) ? b0.p_2.d : b0.p_2.c, composer, 384, 0);
                     b.u_2.c(composer, androidx.compose.foundation.layout.a_2.m(10));
-                    String label = b.u_2.A(2131689499, composer);
+                    String label = b.u_2.A(R.string.open_on_watch, composer);
                     // Label at 18 sp with a 10-unit gap after a 30-unit icon.
                     long fontSize = c2.a_2.w(18);
                     I_2 style = ((E0_2) composer.k(F0_2.a)).e;

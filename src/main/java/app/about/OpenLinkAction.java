@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.digitx.thetime.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +55,7 @@ public final class OpenLinkAction implements Function0<Object> {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No app can open the link
-            Toast.makeText(context, 2131689764, 1).show();
+            Toast.makeText(context, R.string.no_app_for_link, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -10,6 +10,8 @@ import F.i0_2;
 
 import I.P0_2;
 
+import com.digitx.thetime.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ public final class ReviewContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String title = b.u_2.A(2131689561, composer);
+                    String title = b.u_2.A(R.string.watch_status_title, composer);
                     P0_2 typography = F0_2.a;
                     I_2 titleStyle = ((E0_2) composer.k(typography)).j;
                     A0_2.b(title, null, 0L, 0L, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 65022);
@@ -52,13 +54,13 @@ public final class ReviewContent implements Function2<Object, Object, Object> {
                             // Each branch opens its own group and closes it with p(false), so the
                             // group structure changes when the payload changes.
                             composer.S(-346527534);
-                            String message = b.u_2.A(2131689563, composer);
+                            String message = b.u_2.A(R.string.watch_status_none, composer);
                             I_2 messageStyle = ((E0_2) composer.k(typography)).j;
                             A0_2.b(message, null, 0L, 0L, G0.k_2.h, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 196608, 64990);
                             composer.p(false);
                         } else if (Intrinsics.areEqual(this.payload, 2)) {
                             composer.S(-346196981);
-                            String message2 = b.u_2.A(2131689562, composer);
+                            String message2 = b.u_2.A(R.string.watch_status_failed, composer);
                             I_2 messageStyle2 = ((E0_2) composer.k(typography)).j;
                             A0_2.b(message2, null, 0L, 0L, G0.k_2.h, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, messageStyle2, composer, 196608, 64990);
                             composer.p(false);

@@ -3,6 +3,7 @@ package app.about;
 import android.widget.Toast;
 
 import com.digitx.thetime.MainActivity;
+import com.digitx.thetime.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +23,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.switchId) {
             case 0:
-                Toast.makeText(this.activity, 2131689765, 0).show();
+                Toast.makeText(this.activity, R.string.opened_on_watch, Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(this.activity, 2131689766, 0).show();
+                Toast.makeText(this.activity, R.string.open_on_watch_failed, Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 this.activity.invalidateOptionsMenu();
