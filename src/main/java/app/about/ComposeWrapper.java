@@ -14,13 +14,13 @@ import u.A_2;
 public final class ComposeWrapper implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MainActivity activity;
-    public final A_2 state;
+    public final A_2 contentPadding;
     public final int flags;
 
     public ComposeWrapper(MainViewModel mainViewModel, MainActivity mainActivity, A_2 paddingState, int i) {
         this.viewModel = mainViewModel;
         this.activity = mainActivity;
-        this.state = paddingState;
+        this.contentPadding = paddingState;
         this.flags = i;
     }
 
@@ -28,7 +28,7 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
         int i = I.b_2.s(this.flags | 1);
-        AboutScreenKt.AboutScreen(this.viewModel, this.activity, this.state, (I.o_2) p0, i);
+        AboutScreenKt.AboutScreen(this.viewModel, this.activity, this.contentPadding, (I.o_2) p0, i);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final MainActivity activity;
-    public final B1.b_2 state;
+    public final B1.b_2 viewModelLazy;
 
     public ContentLambda(MainActivity mainActivity, B1.b_2 viewModelLazy, int i) {
         this.switchId = i;
         this.activity = mainActivity;
-        this.state = viewModelLazy;
+        this.viewModelLazy = viewModelLazy;
     }
 
     @Override
@@ -36,8 +36,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    int i = MainActivity.x;
-                    AboutScreenKt.AboutRoot((MainViewModel) this.state.getValue(), mainActivity, composer, 0);
+                    AboutScreenKt.AboutRoot((MainViewModel) this.viewModelLazy.getValue(), mainActivity, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +47,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // The surface color is read from the current color scheme, so the background
                     // follows the theme.
                     long j = ((F.y_2) composer2.k(A_2.a)).n;
-                    x0_2.a(androidx.compose.foundation.layout.a_2.b, null, j, 0L, 0.0f, Q.j_2.d(-806865009, new ContentLambda(this.activity, this.state, 0), composer2), composer2, 12582918, 122);
+                    x0_2.a(androidx.compose.foundation.layout.a_2.b, null, j, 0L, 0.0f, Q.j_2.d(-806865009, new ContentLambda(this.activity, this.viewModelLazy, 0), composer2), composer2, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +57,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 } else {
                     // The first two false arguments are passed to AppTheme unchanged; 384 is the
                     // flag word for its call.
-                    ThemeKt.AppTheme(false, false, Q.j_2.d(-1269717132, new ContentLambda(this.activity, this.state, 1), composer3), composer3, 384);
+                    ThemeKt.AppTheme(false, false, Q.j_2.d(-1269717132, new ContentLambda(this.activity, this.viewModelLazy, 1), composer3), composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

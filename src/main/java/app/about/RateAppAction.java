@@ -19,11 +19,11 @@ public final class RateAppAction implements Function0<Object> {
     // One callback thread serves every run, so repeated rate actions leave no idle threads behind.
     private static final ExecutorService CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
 
-    public final O1.f_2 viewModelRef;
+    public final O1.f_2 manager;
     public final MainActivity activity;
 
     public RateAppAction(O1.f_2 manager, MainActivity mainActivity) {
-        this.viewModelRef = manager;
+        this.manager = manager;
         this.activity = mainActivity;
     }
 
@@ -33,7 +33,7 @@ public final class RateAppAction implements Function0<Object> {
         // request.
         Intent addCategory = new Intent("android.intent.action.VIEW").setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.clockapp")).addCategory("android.intent.category.BROWSABLE");
         Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
-        O1.f_2 manager = this.viewModelRef;
+        O1.f_2 manager = this.manager;
         Objects.requireNonNull(manager);
         O1.a_2 request = new O1.a_2(addCategory, manager);
         // Completer and future are linked both ways before the request runs, so the request can
@@ -50,18 +50,17 @@ public final class RateAppAction implements Function0<Object> {
             future.b.h(e);
         }
         MultiHolder multiHolder = new MultiHolder(13, this.activity);
-        ExecutorService newSingleThreadExecutor = CALLBACK_EXECUTOR;
         K2.a_2 callback = new K2.a_2(0, future, multiHolder);
         R0.h_2 delegate = future.b;
         Objects.requireNonNull(delegate);
-        Objects.requireNonNull(newSingleThreadExecutor);
+        Objects.requireNonNull(CALLBACK_EXECUTOR);
         // Listeners are pushed onto a lock-free stack by compare-and-set; the tombstone marks a
         // finished future.
         R0.d_2 current = delegate.b;
         R0.d_2 tombstone = R0.d_2.d;
         // Queue the callback unless the future has already completed
         if (current != tombstone) {
-            R0.d_2 listener = new R0.d_2(callback, newSingleThreadExecutor);
+            R0.d_2 listener = new R0.d_2(callback, CALLBACK_EXECUTOR);
             do {
                 listener.c = current;
                 // On a lost race the head is re-read and the push is retried until it succeeds or
@@ -74,7 +73,7 @@ public final class RateAppAction implements Function0<Object> {
         }
         // Reached only once the future is finished, so the callback is run straight on the
         // executor.
-        R0.h_2.c(callback, newSingleThreadExecutor);
+        R0.h_2.c(callback, CALLBACK_EXECUTOR);
         return Unit.INSTANCE;
     }
 }
