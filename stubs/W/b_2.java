@@ -16,6 +16,6 @@ public final class b_2 implements Runnable {
 
     @Override
     public void run() {
-        activity.d.a(new b.e_2(dispatcher, activity));
+        activity.getLifecycle().addObserver(new b.e_2(dispatcher, activity));
     }
 }

@@ -3,10 +3,7 @@
 package b;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.about.ActivityInitializer;
 
@@ -18,11 +15,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class j_2 extends ComponentActivity {
-    public static int x;
     private final Lazy<Object> factory = LazyKt.lazy(new ActivityInitializer((MainActivity) this, 3));
     public final B1.b_2 t = factory::getValue;
     public final Executor i = Runnable::run;
-    public final Observers d = new Observers();
 
     public static void e(j_2 activity) {
         activity.superOnBackPressed();
@@ -32,22 +27,8 @@ public class j_2 extends ComponentActivity {
         super.onBackPressed();
     }
 
-    public ViewModelStore c() {
-        return getViewModelStore();
-    }
-
-    public CreationExtras a() {
-        return getDefaultViewModelCreationExtras();
-    }
-
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return (ViewModelProvider.Factory) new ActivityInitializer((MainActivity) this, 0).invoke();
-    }
-
-    public final class Observers {
-        public void a(LifecycleObserver observer) {
-            getLifecycle().addObserver(observer);
-        }
     }
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.digitx.thetime.MainActivity;
 
@@ -36,11 +36,11 @@ public final class ActivityInitializer extends Lambda<Object> implements Functio
         MainActivity mainActivity = this.activity;
         switch (this.switchId) {
             case 0:
-                return (Q_2) mainActivity.t.getValue();
+                return (ViewModelProvider.Factory) mainActivity.t.getValue();
             case 1:
-                return mainActivity.c();
+                return mainActivity.getViewModelStore();
             case 2:
-                return mainActivity.a();
+                return mainActivity.getDefaultViewModelCreationExtras();
             case 3:
                 // Builds a view-model factory from the application, the activity and its launch
                 // extras.
@@ -51,7 +51,7 @@ public final class ActivityInitializer extends Lambda<Object> implements Functio
                 if (!(mainActivity.getIntent() == null || mainActivity.getIntent().getExtras() == null)) {
                     bundle = mainActivity.getIntent().getExtras();
                 }
-                return new M_2(application, mainActivity, bundle);
+                return new SavedStateViewModelFactory(application, mainActivity, bundle);
             case 4:
                 // Id 4 only reports the activity as fully drawn; id 5 wraps it as the action for
                 // an object built from mainActivity.i.
@@ -69,7 +69,7 @@ public final class ActivityInitializer extends Lambda<Object> implements Functio
                     // otherwise registration is posted to the main looper so it still happens on
                     // that thread.
                     if (Intrinsics.areEqual(myLooper, mainLooper)) {
-                        mainActivity.d.a(new b.e_2(dispatcher, mainActivity));
+                        mainActivity.getLifecycle().addObserver(new b.e_2(dispatcher, mainActivity));
                     } else {
                         Looper mainLooper2 = Looper.getMainLooper();
                         new Handler(mainLooper2).post(new W.b_2(i, mainActivity, dispatcher));

@@ -26,8 +26,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.MenuProvider
 import androidx.emoji2.text.EmojiCompat
 import androidx.emoji2.text.MetadataRepo
-import androidx.lifecycle.M_2
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -94,6 +95,8 @@ private class Named(private val name: String, private val key: Any = Any()) : W2
     override fun getKey() = key
     override fun toString() = name
 }
+
+class Handled(val handle: SavedStateHandle) : ViewModel()
 
 private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
@@ -375,15 +378,16 @@ class LibraryPartsTest {
     @Test
     fun activityInitializerCases() {
         val activity = startMain()
-        val factory = ActivityInitializer(activity, 0).invoke() as Q_2
+        val factory = ActivityInitializer(activity, 0).invoke() as ViewModelProvider.Factory
         assertSame(factory, ActivityInitializer(activity, 0).invoke())
         assertSame(factory, activity.defaultViewModelProviderFactory)
         assertSame(activity.viewModelStore, ActivityInitializer(activity, 1).invoke())
         assertSame(app, (ActivityInitializer(activity, 2).invoke() as CreationExtras)[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
-        val built = ActivityInitializer(activity, 3).invoke() as M_2
-        assertTrue(built.application === app && built.owner === activity && built.defaultArgs == null)
+        val built = ActivityInitializer(activity, 3).invoke() as SavedStateViewModelFactory
+        assertNull(built.create(Handled::class.java).handle.get<String>("k"))
         val withExtras = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("k", "v")).setup().get()
-        assertEquals("v", (ActivityInitializer(withExtras, 3).invoke() as M_2).defaultArgs!!.getString("k"))
+        val fromExtras = ActivityInitializer(withExtras, 3).invoke() as SavedStateViewModelFactory
+        assertEquals("v", fromExtras.create(Handled::class.java).handle.get<String>("k"))
 
         val reporter = (ActivityInitializer(activity, 5).invoke() as b.p_2).reporter
         reporter.addReporter()
