@@ -1,6 +1,8 @@
 // Stand-in for Gson's TypeAdapter.
 package serialization;
 
+import com.google.gson.stream.JsonReader;
+
 public interface ValueAdapter {
-    Object read(json.JsonTokenReader reader);
+    Object read(JsonReader reader);
 }

@@ -14,6 +14,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.autofill.AutofillManager;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.about.ToastRunnable;
@@ -24,6 +25,11 @@ import binder.ParcelCodec;
 import client.ServiceClient;
 import client.ServiceProxy;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.gson.Gson;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+
 import com.digitx.thetime.MainActivity;
 
 import compat.ContentInfoHelper;
@@ -33,15 +39,9 @@ import composition.LocalReader;
 import concurrent.ImmediateFuture;
 import concurrent.LoadStateCallback;
 
-import construction.InstanceFactory;
-
-import converter.JsonEngine;
-
 import converters.BodyConverter;
 
 import coordinator.ChildLayoutParams;
-
-import emoji.EmojiRegistry;
 
 import errors.IndexErrors;
 
@@ -79,8 +79,6 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import json.JsonTokenReader;
-
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,8 +102,6 @@ import remote.RemoteRequest;
 import request.RequestConfig;
 
 import serialization.ValueAdapter;
-
-import tasks.ResultSink;
 
 import ui.ColorNode;
 import ui.ColorValue;
@@ -131,7 +127,7 @@ import widget.MenuHoverListener;
 
 // Holds one of several behaviours: `kind` selects which one, and `value` holds its state.
 public final class MultiHolder
-    implements OutlineShape, ScrollConnection, InstallCallback, BodyConverter, InstanceFactory,
+    implements OutlineShape, ScrollConnection, InstallCallback, BodyConverter, ObjectConstructor<Object>,
         InsetsListener, RemoteRequest, MenuHoverListener, MenuCallback, ContentBuilder, ContentSource,
         ResultCallback {
 
@@ -187,8 +183,8 @@ public final class MultiHolder
      * at FALSE and is settled later by the registered callback.
      */
     public ResultFuture createFuture() {
-        EmojiRegistry emoji = EmojiRegistry.get();
-        if (emoji.getLoadState() == 1) {
+        EmojiCompat emoji = EmojiCompat.get();
+        if (emoji.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return new ImmediateFuture(true);
         }
         SettableResult future = FutureFactory.settable(Boolean.FALSE);
@@ -263,7 +259,7 @@ public final class MultiHolder
     }
 
     @Override
-    public Object newInstance() {
+    public Object construct() {
         Constructor<?> constructor = (Constructor<?>) value;
         try {
             return constructor.newInstance();
@@ -313,7 +309,7 @@ public final class MultiHolder
                     reader = new CharsetReader(source, charset);
                     responseBody.reader = reader;
                 }
-                JsonTokenReader inputStream = new JsonTokenReader(reader);
+                JsonReader inputStream = new JsonReader(reader);
                 try {
                     return (Object) ((ValueAdapter) value).read(inputStream);
                 } finally {
@@ -582,7 +578,7 @@ public final class MultiHolder
         }
     }
 
-    public MultiHolder(JsonEngine engine, ValueAdapter adapter) {
+    public MultiHolder(Gson engine, ValueAdapter adapter) {
         kind = 11;
         value = adapter;
     }
@@ -596,7 +592,7 @@ public final class MultiHolder
     @Override
     public void sendRequest(Object requestCallback, Object data) throws RemoteException {
         ServiceClient callbackData = (ServiceClient) requestCallback;
-        ResultSink result = (ResultSink) data;
+        TaskCompletionSource<Object> result = (TaskCompletionSource<Object>) data;
         BaseProxy serviceProxy = (ServiceProxy) ((com.google.android.gms.common.internal.a_2) callbackData).r();
         Parcel out = Parcel.obtain();
         out.writeInterfaceToken(serviceProxy.descriptor);

@@ -39,6 +39,7 @@ import client.ServiceProxy
 import com.digitx.thetime.MainActivity
 import com.digitx.thetime.idle
 import com.digitx.thetime.startMain
+import com.google.android.gms.tasks.TaskCompletionSource
 import concurrent.ImmediateFuture
 import converters.BodyConverter
 import coordinator.ChildLayoutParams
@@ -74,7 +75,6 @@ import org.robolectric.shadows.ShadowLog
 import primitives.LongArrayList
 import request.RequestConfig
 import serialization.ValueAdapter
-import tasks.ResultSink
 import ui.ColorNode
 import ui.ColorValue
 import ui.LocalContentColor
@@ -259,11 +259,11 @@ class LibraryPartsTest {
             }
         }
         val client = com.google.android.gms.common.internal.a_2(ServiceProxy(binder, "remote.Service"))
-        val sink = ResultSink()
+        val sink = TaskCompletionSource<Any>()
         MultiHolder(0, RequestConfig { parcel, _ -> parcel.writeInt(42) }).sendRequest(client, sink)
-        MultiHolder(0, null as Any?).sendRequest(client, ResultSink())
+        MultiHolder(0, null as Any?).sendRequest(client, TaskCompletionSource<Any>())
         assertEquals(listOf(1, Binder.FLAG_ONEWAY, 1, 42, 1, Binder.FLAG_ONEWAY, 0), received)
-        assertTrue(sink.source.task.isComplete)
+        assertTrue(sink.task.isComplete)
     }
 
     @Test
@@ -284,8 +284,8 @@ class LibraryPartsTest {
 
     @Test
     fun instancesColoursTransformsAndScrolling() {
-        assertTrue(MultiHolder(0, StringBuilder::class.java.getConstructor()).newInstance() is StringBuilder)
-        val failed = assertThrows(RuntimeException::class.java) { MultiHolder(0, Thrower::class.java.getConstructor()).newInstance() }
+        assertTrue(MultiHolder(0, StringBuilder::class.java.getConstructor()).construct() is StringBuilder)
+        val failed = assertThrows(RuntimeException::class.java) { MultiHolder(0, Thrower::class.java.getConstructor()).construct() }
         assertEquals("boom", failed.cause!!.message)
 
         fun node(source: Long, vararg locals: Pair<Any, Any>) =
