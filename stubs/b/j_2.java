@@ -15,8 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class j_2 extends ComponentActivity {
-    private final Lazy<Object> factory = LazyKt.lazy(new ActivityInitializer((MainActivity) this, 3));
-    public final B1.b_2 t = factory::getValue;
+    public final Lazy<Object> t = LazyKt.lazy(new ActivityInitializer((MainActivity) this, 3));
     public final Executor i = Runnable::run;
 
     public static void e(j_2 activity) {

@@ -1,11 +1,11 @@
 package app.about;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import com.digitx.thetime.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import u.A_2;
 
 /**
  * Recomposition entry for AboutScreen; the stored flags get bit 1 set and are passed through
@@ -14,10 +14,10 @@ import u.A_2;
 public final class ComposeWrapper implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MainActivity activity;
-    public final A_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final int flags;
 
-    public ComposeWrapper(MainViewModel mainViewModel, MainActivity mainActivity, A_2 paddingState, int i) {
+    public ComposeWrapper(MainViewModel mainViewModel, MainActivity mainActivity, PaddingValues paddingState, int i) {
         this.viewModel = mainViewModel;
         this.activity = mainActivity;
         this.contentPadding = paddingState;

@@ -7,6 +7,7 @@ import app.theme.ThemeKt;
 
 import com.digitx.thetime.MainActivity;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final MainActivity activity;
-    public final B1.b_2 viewModelLazy;
+    public final Lazy<?> viewModelLazy;
 
-    public ContentLambda(MainActivity mainActivity, B1.b_2 viewModelLazy, int i) {
+    public ContentLambda(MainActivity mainActivity, Lazy<?> viewModelLazy, int i) {
         this.switchId = i;
         this.activity = mainActivity;
         this.viewModelLazy = viewModelLazy;

@@ -2,9 +2,10 @@ package app.about;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-
 
 /**
  * Content of a lazy row item: the label of the link at that index.
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function4;
 public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final Context context;
-    public final S.s_2 items;
+    public final SnapshotStateList items;
 
-    public ItemContentLambda(int i, Context context, S.s_2 list) {
+    public ItemContentLambda(int i, Context context, SnapshotStateList list) {
         this.switchId = i;
         this.context = context;
         this.items = list;

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int switchId;
-    public final S.s_2 items;
+    public final SnapshotStateList items;
 
-    public ItemKeyLambda(int i, S.s_2 list) {
+    public ItemKeyLambda(int i, SnapshotStateList list) {
         this.switchId = i;
         this.items = list;
     }

@@ -2,6 +2,8 @@ package app.about;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class LazyRowContent implements Function1<Object, Object> {
         switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                S.s_2 items = this.viewModel.mainItems;
+                SnapshotStateList items = this.viewModel.mainItems;
                 // The count is read once here, so a list change shows only in the next
                 // composition.
                 int size = items.size();
@@ -38,7 +40,7 @@ public final class LazyRowContent implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                S.s_2 items2 = this.viewModel.moreItems;
+                SnapshotStateList items2 = this.viewModel.moreItems;
                 // This mirrors case 0 and must stay in step with it.
                 int size2 = items2.size();
                 ItemKeyLambda keys2 = new ItemKeyLambda(1, items2);

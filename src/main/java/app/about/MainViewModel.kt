@@ -3,16 +3,16 @@ package app.about
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.AndroidViewModel
-import S.s_2
 
 /** The About screen's link lists and load error. */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val mainItems = s_2<LinkItem>()
+    val mainItems = SnapshotStateList<LinkItem>()
 
     @JvmField
-    val moreItems = s_2<LinkItem>()
+    val moreItems = SnapshotStateList<LinkItem>()
 
     val error = mutableStateOf<String?>(null)
 

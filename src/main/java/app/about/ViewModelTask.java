@@ -2,6 +2,8 @@ package app.about;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.digitx.thetime.R;
 
 import kotlin.ResultKt;
@@ -48,7 +50,7 @@ public final class ViewModelTask extends Y2.i_2 implements Function2<Object, Obj
         return Unit.INSTANCE;
     }
 
-    private static void fill(S.s_2<LinkItem> items, String[] labels, int[] ids) {
+    private static void fill(SnapshotStateList<LinkItem> items, String[] labels, int[] ids) {
         items.clear();
         for (int i = 0; i < labels.length; i++) {
             items.add(new LinkItem(labels[i], ids[i]));
