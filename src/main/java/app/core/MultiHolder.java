@@ -192,8 +192,8 @@ public final class MultiHolder
         return future;
     }
 
-    public void notifyVisibility(View v12, int w, boolean x) {
-        ((AutofillManager) value).notifyViewVisibilityChanged(v12, w, x);
+    public void notifyVisibility(View view, int virtualId, boolean isVisible) {
+        ((AutofillManager) value).notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     public void applyOffset(float x, float y, long pivotSize) {
@@ -309,9 +309,9 @@ public final class MultiHolder
                     reader = new CharsetReader(source, charset);
                     responseBody.reader = reader;
                 }
-                JsonReader inputStream = new JsonReader(reader);
+                JsonReader jsonReader = new JsonReader(reader);
                 try {
-                    return (Object) ((ValueAdapter) value).read(inputStream);
+                    return ((ValueAdapter) value).read(jsonReader);
                 } finally {
                     responseBody.close();
                 }
