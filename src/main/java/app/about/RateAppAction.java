@@ -53,7 +53,6 @@ public final class RateAppAction implements Function0<Object> {
         K2.a_2 callback = new K2.a_2(0, future, multiHolder);
         R0.h_2 delegate = future.b;
         Objects.requireNonNull(delegate);
-        Objects.requireNonNull(CALLBACK_EXECUTOR);
         // Listeners are pushed onto a lock-free stack by compare-and-set; the tombstone marks a
         // finished future.
         R0.d_2 current = delegate.b;
